@@ -1,0 +1,4 @@
+package de.ixveza.spring.cloudwatchmetrics;
+
+public class BaseDTO {
+}

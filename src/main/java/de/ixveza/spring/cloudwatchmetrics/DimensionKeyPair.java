@@ -1,0 +1,4 @@
+package de.ixveza.spring.cloudwatchmetrics;
+
+public record DimensionKeyPair(String key, String value) {
+}

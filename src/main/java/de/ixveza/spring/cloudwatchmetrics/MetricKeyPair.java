@@ -1,0 +1,4 @@
+package de.ixveza.spring.cloudwatchmetrics;
+
+public record MetricKeyPair(String key, double value) {
+}
